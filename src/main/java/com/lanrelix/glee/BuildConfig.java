@@ -1,0 +1,5 @@
+package com.lanrelix.glee;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
